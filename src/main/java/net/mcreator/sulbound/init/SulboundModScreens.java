@@ -4,6 +4,7 @@ import net.mcreator.sulbound.client.gui.CorruptedspawnerguiAllScreen;
 import net.mcreator.sulbound.client.gui.CorruptedspawnerguiScreen;
 import net.mcreator.sulbound.world.inventory.CorruptedspawnerguiAllMenu;
 import net.mcreator.sulbound.world.inventory.CorruptedspawnerguiMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,9 +21,9 @@ public class SulboundModScreens {
 		// Each factory casts the menu to the concrete menu class. The registered menu type must
 		// therefore produce that class, or opening the screen throws ClassCastException.
 		event.register((MenuType) SulboundModMenus.CORRUPTEDSPAWNERGUI.get(),
-				(menu, inventory, title) -> new CorruptedspawnerguiScreen((CorruptedspawnerguiMenu) menu, inventory, title));
+				(MenuScreens.ScreenConstructor) (menu, inventory, title) -> new CorruptedspawnerguiScreen((CorruptedspawnerguiMenu) menu, inventory, title));
 		event.register((MenuType) SulboundModMenus.CORRUPTEDSPAWNERGUI_ALL.get(),
-				(menu, inventory, title) -> new CorruptedspawnerguiAllScreen((CorruptedspawnerguiAllMenu) menu, inventory, title));
+				(MenuScreens.ScreenConstructor) (menu, inventory, title) -> new CorruptedspawnerguiAllScreen((CorruptedspawnerguiAllMenu) menu, inventory, title));
 	}
 
 	/**

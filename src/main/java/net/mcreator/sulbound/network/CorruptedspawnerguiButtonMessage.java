@@ -1,0 +1,54 @@
+package net.mcreator.sulbound.network;
+
+import net.mcreator.sulbound.SulboundMod;
+import net.mcreator.sulbound.procedures.SetSpawnerMobProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record CorruptedspawnerguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<CorruptedspawnerguiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SulboundMod.MODID, "corruptedspawnergui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, CorruptedspawnerguiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new CorruptedspawnerguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<CorruptedspawnerguiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(CorruptedspawnerguiButtonMessage message, IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		EntityType<?> mob = switch (buttonID) {
+			case 0 -> EntityType.SLIME;
+			case 1 -> EntityType.SKELETON;
+			case 2 -> EntityType.ZOMBIE;
+			case 3 -> EntityType.IRON_GOLEM;
+			case 4 -> EntityType.COW;
+			case 5 -> EntityType.HOGLIN;
+			case 6 -> EntityType.CHICKEN;
+			case 7 -> EntityType.SHULKER;
+			case 8 -> EntityType.VILLAGER;
+			case 9 -> EntityType.SHEEP;
+			case 10 -> EntityType.SPIDER;
+			case 11 -> EntityType.PHANTOM;
+			case 12 -> EntityType.ZOMBIFIED_PIGLIN;
+			case 13 -> EntityType.DROWNED;
+			case 14 -> EntityType.EVOKER;
+			case 15 -> EntityType.CREEPER;
+			default -> null;
+		};
+		if (mob != null)
+			SetSpawnerMobProcedure.execute(entity.level(), x, y, z, mob);
+	}
+}
