@@ -50,7 +50,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
+			if (event.getRegistryKey().equals(registryKey))
 				entries.forEach(DeferredHolder::bind);
 		});
 	}
