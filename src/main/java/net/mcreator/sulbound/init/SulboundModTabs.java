@@ -3,7 +3,6 @@ package net.mcreator.sulbound.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,8 +18,8 @@ public class SulboundModTabs {
 		// interned. Both spawner blocks are listed in the vanilla spawn egg tab through their
 		// block items.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(((Block) SulboundModBlocks.CORRUPTED_SPAWNER.get()).asItem());
-			tabData.accept(((Block) SulboundModBlocks.CORRUPTED_SPAWNERALL.get()).asItem());
+			tabData.accept(SulboundModBlocks.CORRUPTED_SPAWNER.get().asItem());
+			tabData.accept(SulboundModBlocks.CORRUPTED_SPAWNERALL.get().asItem());
 		}
 	}
 }
