@@ -5,7 +5,6 @@ import net.mcreator.sulbound.client.gui.CorruptedspawnerguiScreen;
 import net.mcreator.sulbound.world.inventory.CorruptedspawnerguiAllMenu;
 import net.mcreator.sulbound.world.inventory.CorruptedspawnerguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,9 +19,9 @@ public class SulboundModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Each factory casts the menu to the concrete menu class. The registered menu type must
 		// therefore produce that class, or opening the screen throws ClassCastException.
-		event.register((MenuType) SulboundModMenus.CORRUPTEDSPAWNERGUI.get(),
+		event.register(SulboundModMenus.CORRUPTEDSPAWNERGUI.get(),
 				(MenuScreens.ScreenConstructor) (menu, inventory, title) -> new CorruptedspawnerguiScreen((CorruptedspawnerguiMenu) menu, inventory, title));
-		event.register((MenuType) SulboundModMenus.CORRUPTEDSPAWNERGUI_ALL.get(),
+		event.register(SulboundModMenus.CORRUPTEDSPAWNERGUI_ALL.get(),
 				(MenuScreens.ScreenConstructor) (menu, inventory, title) -> new CorruptedspawnerguiAllScreen((CorruptedspawnerguiAllMenu) menu, inventory, title));
 	}
 
